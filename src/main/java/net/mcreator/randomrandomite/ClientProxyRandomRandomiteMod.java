@@ -18,7 +18,7 @@ public class ClientProxyRandomRandomiteMod implements IProxyRandomRandomiteMod {
 	 */
 	@Override
 	public void preInit(FMLPreInitializationEvent event){
-		(OBJLoader.INSTANCE).addDomain("random_randomite");
+		OBJLoader.INSTANCE.addDomain("random_randomite");
 		
 	}
 
